@@ -1,0 +1,9 @@
+// Stand-in for Flutter's embedding.
+package io.flutter.embedding.android
+
+import android.app.Activity
+import android.content.Context
+import android.widget.FrameLayout
+
+open class FlutterActivity: Activity()
+class FlutterView(context: Context): FrameLayout(context)
